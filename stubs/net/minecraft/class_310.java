@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's MinecraftClient.
+package net.minecraft;
+
+public class class_310 {
+	private static final class_310 INSTANCE = new class_310();
+	public Object field_1724;
+	public final class_636 field_1761 = new class_636();
+
+	public static class_310 method_1551() {
+		return INSTANCE;
+	}
+}
