@@ -33,8 +33,7 @@ public abstract class HandledScreenMixin {
 
 	@Inject(method = "mouseClicked", at = @At("HEAD"), cancellable = true)
 	private void betterbrewing$onMouseClicked(double mouseX, double mouseY, int button, CallbackInfoReturnable<Boolean> cir) {
-		// Only button 1 with the method_25442 check passing is handled; every other click falls
-		// through untouched.
+		// Only a shift + right click is handled; every other click falls through untouched.
 		if (button != 1 || !class_437.method_25442()) {
 			return;
 		}
