@@ -6,7 +6,6 @@ public class class_1735 {
 
 	public class_1735(int id, int count) {
 		field_7874 = id;
-		field_7873 = id * 18;
 		this.count = count;
 	}
 
